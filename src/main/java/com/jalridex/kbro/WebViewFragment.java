@@ -61,7 +61,7 @@ public class WebViewFragment extends n_2 {
                 Unbinder unbinder = (Unbinder) constructor.newInstance(this, inflate);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Unable to invoke " + constructor, e);
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 throw new RuntimeException("Unable to invoke " + constructor, e);
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();

@@ -1,0 +1,5 @@
+// Stand-in for Butter Knife's @OnClick, used here without a value.
+package butterknife;
+
+public @interface OnClick {
+}
