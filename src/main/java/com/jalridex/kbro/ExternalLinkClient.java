@@ -28,8 +28,9 @@ public final class ExternalLinkClient extends WebViewClient {
             Intent intent = new Intent("android.intent.action.VIEW");
             if (str.contains(".pdf")) {
                 intent.setDataAndType(Uri.parse(str), "application/pdf");
+            } else {
+                intent.setData(Uri.parse(str));
             }
-            intent.setData(Uri.parse(str));
             ((Activity) webView.getContext()).startActivity(intent);
         } catch (ActivityNotFoundException e) {
         }
