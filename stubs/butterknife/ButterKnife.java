@@ -7,11 +7,11 @@ import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
 
 public final class ButterKnife {
-    public static final LinkedHashMap<Class<?>, Constructor<?>> a = new LinkedHashMap<>();
+    private static final LinkedHashMap<Class<?>, Constructor<?>> bindings = new LinkedHashMap<>();
 
     public static Constructor<?> a(Class<?> cls) {
-        if (a.containsKey(cls)) {
-            return a.get(cls);
+        if (bindings.containsKey(cls)) {
+            return bindings.get(cls);
         }
         Constructor<?> constructor;
         try {
@@ -19,7 +19,7 @@ public final class ButterKnife {
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             constructor = null;
         }
-        a.put(cls, constructor);
+        bindings.put(cls, constructor);
         return constructor;
     }
 }

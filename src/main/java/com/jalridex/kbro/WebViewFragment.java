@@ -1,6 +1,5 @@
 package com.jalridex.kbro;
 
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,14 +16,12 @@ import androidx.fragment.app.n_2;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.Unbinder;
 
 import web.CookieConfig;
 import web.JsBridge;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.LinkedHashMap;
 
 public class WebViewFragment extends n_2 {
 
@@ -43,22 +40,20 @@ public class WebViewFragment extends n_2 {
     @Override
     public final void C(Bundle bundle) {
         super.C(bundle);
-        BaseBundle bundle2 = this.u_3;
-        if (bundle2 != null) {
-            title = bundle2.getString("title");
-            url = this.u_3.getString("url");
+        if (u_3 != null) {
+            title = u_3.getString("title");
+            url = u_3.getString("url");
         }
     }
 
     @Override
     public final View D(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(com.tfm.portal.R.layout.fragment_web_view, viewGroup, false);
-        LinkedHashMap bindings = ButterKnife.a;
         // Look up the generated view binding for this class and create it
         Constructor constructor = ButterKnife.a(getClass());
         if (constructor != null) {
             try {
-                Unbinder unbinder = (Unbinder) constructor.newInstance(this, inflate);
+                constructor.newInstance(this, inflate);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Unable to invoke " + constructor, e);
             } catch (java.lang.InstantiationException e) {
