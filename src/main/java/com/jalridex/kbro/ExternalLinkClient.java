@@ -22,14 +22,14 @@ public final class ExternalLinkClient extends WebViewClient {
 
     // Web pages stay in the WebView; other schemes and PDFs go to an external app
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        if ((str.startsWith("http://") || str.startsWith("https://")) && !str.endsWith(".pdf")) return false;
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if ((url.startsWith("http://") || url.startsWith("https://")) && !url.endsWith(".pdf")) return false;
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
-            if (str.contains(".pdf")) {
-                intent.setDataAndType(Uri.parse(str), "application/pdf");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            if (url.contains(".pdf")) {
+                intent.setDataAndType(Uri.parse(url), "application/pdf");
             } else {
-                intent.setData(Uri.parse(str));
+                intent.setData(Uri.parse(url));
             }
             ((Activity) webView.getContext()).startActivity(intent);
         } catch (ActivityNotFoundException e) {
